@@ -83,7 +83,7 @@ public class UpgradeTableCraftingManager
 	        for (hashmap = new HashMap(); i < par2ArrayOfObj.length; i += 2)
 	        {
 	            // An ingredient of any type other than the three checked here leaves this
-	            // character mapped to null.
+	            // character mapped to null, an empty slot.
 	            Character character = (Character)par2ArrayOfObj[i];
 	            yd itemstack = null;
 	            if (par2ArrayOfObj[i + 1] instanceof yb)
@@ -104,8 +104,8 @@ public class UpgradeTableCraftingManager
 	        for (int i1 = 0; i1 < j * k; ++i1)
 	        {
 	            char c0 = s.charAt(i1);
-	            // Characters with no mapping, such as spaces, become empty slots.
-	            if (hashmap.containsKey(Character.valueOf(c0)))
+	            // Characters with no mapping, such as spaces, or mapped to null, become empty slots.
+	            if (hashmap.get(Character.valueOf(c0)) != null)
 	            {
 	                aitemstack[i1] = ((yd)hashmap.get(Character.valueOf(c0))).m();
 	            }
