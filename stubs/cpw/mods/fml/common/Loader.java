@@ -6,15 +6,24 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import unnamed.abv;
+import unnamed.aqw;
 import unnamed.ms;
+import unnamed.ue;
 import unnamed.yb;
+import unnamed.yd;
 
 public class Loader
 {
@@ -26,9 +35,49 @@ public class Loader
 		return loadedMods.contains(modId);
 	}
 
+	/**
+	 * Starts the game with the mod, then takes the player's commands from the input, one a line:
+	 * place X Y Z BLOCKID, click X Y Z [sneak], put SLOT ITEMID [SIZE [DAMAGE]], take SLOT, close.
+	 */
 	public static void main(String[] args) throws Exception
 	{
 		start(new File("config"), args);
+		abv world = new abv();
+		ue player = new ue();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().isEmpty(); )
+		{
+			String[] w = line.trim().split("\\s+");
+			int[] n = new int[6];
+			for (int i = 1; i < w.length && !w[i].equals("sneak"); ++i)
+			{
+				n[i] = Integer.parseInt(w[i]);
+			}
+			if (w[0].equals("place"))
+			{
+				world.place(n[1], n[2], n[3], aqw.blocks[n[4]]);
+			}
+			else if (w[0].equals("click"))
+			{
+				player.sneaking = w.length > 4;
+				System.out.println("click: " + world.click(player, n[1], n[2], n[3]) + ", screen " + player.screen);
+			}
+			else if (w[0].equals("put"))
+			{
+				player.container.slots.get(n[1]).put(new yd(n[2], w.length > 3 ? n[3] : 1, n[4]));
+			}
+			else if (w[0].equals("take"))
+			{
+				player.bn.add(player.container.slots.get(n[1]).take(player));
+			}
+			else if (w[0].equals("close"))
+			{
+				player.closeScreen();
+			}
+			List<yd> inventory = new ArrayList<yd>(Arrays.asList(player.bn.items));
+			inventory.removeAll(Collections.singleton(null));
+			System.out.println((player.container != null ? "result: " + player.container.slots.get(0).get() + ", " : "") + "inventory: " + inventory);
+		}
 	}
 
 	/**
