@@ -13,7 +13,6 @@ public class aqw
 	public static aqw B = new aqw(3, ajz.g).c("B");
 
 	public int cF;
-	public ajz material;
 	public String name;
 	public String stepSound;
 	public wv tab;
@@ -21,7 +20,6 @@ public class aqw
 	public aqw(int id, ajz material)
 	{
 		this.cF = id;
-		this.material = material;
 		blocks[id] = this;
 		new yb(id)
 		{

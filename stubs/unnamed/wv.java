@@ -5,12 +5,10 @@ public class wv
 {
 	private static int nextID;
 
-	public int index;
 	public String label;
 
 	public wv(int index, String label)
 	{
-		this.index = index;
 		this.label = label;
 	}
 

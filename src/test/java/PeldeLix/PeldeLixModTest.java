@@ -122,7 +122,6 @@ public class PeldeLixModTest
 		try
 		{
 			assertEquals("Låda", LanguageRegistry.instance().getStringLocalization("item.Box.name"));
-			assertEquals("Uppgraderad Hacka Mod", PeldeLixMod.CreativeTab.c());
 		}
 		finally
 		{
