@@ -14,7 +14,6 @@ public class aqw
 
 	public int cF;
 	public String name;
-	public String stepSound;
 	public wv tab;
 
 	public aqw(int id, ajz material)
@@ -30,9 +29,9 @@ public class aqw
 		};
 	}
 
+	/** Sets the step sound; the stand-in plays no sound. */
 	public aqw a(String stepSound)
 	{
-		this.stepSound = stepSound;
 		return this;
 	}
 

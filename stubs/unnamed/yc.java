@@ -3,16 +3,14 @@ package unnamed;
 
 public class yc
 {
-	public final String name;
 	public final int harvestLevel;
 	public final int maxUses;
 	public final float efficiency;
 	public final int damage;
 	public final int enchantability;
 
-	public yc(String name, int harvestLevel, int maxUses, float efficiency, int damage, int enchantability)
+	public yc(int harvestLevel, int maxUses, float efficiency, int damage, int enchantability)
 	{
-		this.name = name;
 		this.harvestLevel = harvestLevel;
 		this.maxUses = maxUses;
 		this.efficiency = efficiency;

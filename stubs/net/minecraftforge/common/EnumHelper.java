@@ -7,6 +7,6 @@ public class EnumHelper
 {
 	public static yc addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, int damage, int enchantability)
 	{
-		return new yc(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new yc(harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 }
