@@ -16,14 +16,20 @@ public class awv
 	public mc f = new mc();
 	/** Each textured rectangle drawn: x, y, u, v, width, height. */
 	public List<int[]> drawn = new ArrayList<int[]>();
+	/** The panel's corner, which the slots and labels are drawn from. */
+	public int left;
+	public int top;
 
 	public awv(ct container)
 	{
 		this.container = container;
 	}
 
+	/** Opens the screen: centres the panel. */
 	public void b()
 	{
+		this.left = (this.g - this.c) / 2;
+		this.top = (this.h - this.d) / 2;
 	}
 
 	/** Draws the labels. */
@@ -41,10 +47,12 @@ public class awv
 		this.drawn.add(new int[] {x, y, u, v, width, height});
 	}
 
-	/** One frame, as the game draws it. */
+	/** One frame, as the game draws it: the labels from the panel's corner. */
 	public void draw()
 	{
 		this.a(0.0F, 0, 0);
+		this.o.left = this.left;
+		this.o.top = this.top;
 		this.b(0, 0);
 	}
 }

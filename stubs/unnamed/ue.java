@@ -22,6 +22,10 @@ public class ue
 		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
 		this.container = (ct) handler.getServerGuiElement(id, this, world, x, y, z);
 		this.screen = (awv) handler.getClientGuiElement(id, this, world, x, y, z);
+		if (this.screen != null)
+		{
+			this.screen.b();
+		}
 	}
 
 	public void closeScreen()

@@ -17,6 +17,8 @@ public class GuiUpgradeTable extends awv
 	 public GuiUpgradeTable(uc Player, abv world,int par3,int par4,int par5)
 	 {
 		 super(new ContainerUpgradeTable(Player, world, par3, par4, par5));
+		 this.c = 190;
+		 this.d = 202;
 	 }
      public void b()
      {
@@ -32,14 +34,13 @@ public class GuiUpgradeTable extends awv
          
      }
      /**
-      * The panel size is set here, before centring, so the background is drawn at 190 by 202.
+      * The panel size, 190 by 202, is set in the constructor, before b() centres the slots and
+      * labels, so the background is drawn on the same corner.
       */
      protected void a(float par1, int par2, int par3)
      {
          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
          this.f.N.a(new bjl("PeldeLixMod".toLowerCase(), "textures/gui/container/Upgrade_Table.png"));
-         this.c = 190;
-         this.d = 202;
         // Centres the panel on screen. A width g of 427 gives (427 - 190) / 2 = 118.
         int j = (this.g - this.c) / 2;
         int k = (this.h - this.d) / 2;

@@ -39,7 +39,7 @@ public class UpgradeTableCraftingManager
 		this.addRecipe((new yd(PeldeLixMod.UpgradedIronPickaxe)), new Object[] {"  X  ","  X  ","C X C","C X C","CCCCC", 'X', PeldeLixMod.DoubleEndedStick, 'C', yb.q});
 		this.addRecipe((new yd(PeldeLixMod.UpgradedGoldPickaxe)), new Object[] {"  X  ","  X  ","C X C","C X C","CCCCC", 'X', PeldeLixMod.DoubleEndedStick, 'C', yb.r});
 		this.addRecipe((new yd(PeldeLixMod.UpgradedDiamondPickaxe)), new Object[] {"  X  ","  X  ","C X C","C X C","CCCCC", 'X', PeldeLixMod.DoubleEndedStick, 'C', yb.p});
-		this.addRecipe((new yd(PeldeLixMod.UpgradedBronzePickaxe)), new Object[] {"  X  ","  X  ","C X C","C X C","CCCCC", 'X', PeldeLixMod.DoubleEndedStick, 'C', DoubleEndedStickq});
+		this.addRecipe((new yd(PeldeLixMod.UpgradedBronzePickaxe)), new Object[] {"  X  ","  X  ","C X C","C X C","CCCCC", 'X', PeldeLixMod.DoubleEndedStick, 'C', DoubleEndedStick});
 		// Sorting runs after every recipe is added. It sets the order in which findMatchingRecipe
 		// tries them.
 		Collections.sort(this.recipes, new UpgradeTableRecipeSorter(this));
@@ -83,7 +83,7 @@ public class UpgradeTableCraftingManager
 	        for (hashmap = new HashMap(); i < par2ArrayOfObj.length; i += 2)
 	        {
 	            // An ingredient of any type other than the three checked here leaves this
-	            // character mapped to null, an empty slot.
+	            // character mapped to null.
 	            Character character = (Character)par2ArrayOfObj[i];
 	            yd itemstack = null;
 	            if (par2ArrayOfObj[i + 1] instanceof yb)
@@ -104,8 +104,8 @@ public class UpgradeTableCraftingManager
 	        for (int i1 = 0; i1 < j * k; ++i1)
 	        {
 	            char c0 = s.charAt(i1);
-	            // Characters with no mapping, such as spaces, or mapped to null, become empty slots.
-	            if (hashmap.get(Character.valueOf(c0)) != null)
+	            // Characters with no mapping, such as spaces, become empty slots.
+	            if (hashmap.containsKey(Character.valueOf(c0)))
 	            {
 	                aitemstack[i1] = ((yd)hashmap.get(Character.valueOf(c0))).m();
 	            }

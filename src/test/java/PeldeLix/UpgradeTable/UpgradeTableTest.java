@@ -82,11 +82,12 @@ public class UpgradeTableTest
 	@Test
 	public void screenDrawsItsLabelsAndItsBackgroundCentred()
 	{
-		GuiUpgradeTable screen = new GuiUpgradeTable(this.player.bn, this.world, 0, 0, 0);
+		this.open();
+		GuiUpgradeTable screen = (GuiUpgradeTable) this.player.screen;
 		screen.draw();
 		assertEquals("/assets/peldelixmod/textures/gui/container/Upgrade_Table.png", screen.f.N.bound);
 		assertArrayEquals(new int[] {118, 19, 0, 0, 190, 202}, screen.drawn.get(0));
-		assertEquals(Arrays.asList("container.crafting @0,-12", "container.inventory @8,92"), screen.o.drawn);
+		assertEquals(Arrays.asList("container.crafting @118,7", "container.inventory @126,111"), screen.o.drawn);
 	}
 
 	@Test
@@ -101,6 +102,16 @@ public class UpgradeTableTest
 			assertNull(table.craftMatrix.a(i));
 		}
 		assertNull(table.craftResult.a(0));
+	}
+
+	@Test
+	public void gridCraftsTheBronzePickaxeFromDoubleEndedSticks()
+	{
+		ContainerUpgradeTable table = this.open();
+		put(table, "  X  ", "  X  ", "  X  ", "  X  ", "     ");
+		assertNull(table.craftResult.a(0));
+		put(table, "  X  ", "  X  ", "X X X", "X X X", "XXXXX");
+		assertSame(PeldeLixMod.UpgradedBronzePickaxe, yb.g[table.craftResult.a(0).d]);
 	}
 
 	@Test
