@@ -41,8 +41,8 @@ public class ConfigurationHandler
 			Items.UPGRADED_SAPPHIRE_PICKAXE = config.getItem("Upgraded Shapphire Pickaxe ID", Items.UPGRADED_SAPPHIRE_PICKAXE_DEFAULT)
 					.getInt(Items.UPGRADED_SAPPHIRE_PICKAXE_DEFAULT);
 			Items.UPGRADED_RUBY_PICKAXE = config.getItem("Upgraded Ruby Pickaxe ID", Items.UPGRADED_RUBY_PICKAXE_DEFAULT).getInt(Items.UPGRADED_RUBY_PICKAXE_DEFAULT);
-			Items.BOX = config.getItem("Box ID", Items.BOX_DEFALUT).getInt(Items.BOX_DEFALUT);
-			Items.DOUBLE_ENDED_STICK = config.getItem("Bounded Stick ID", Items.DOUBLE_ENDED_STICK_DEFALUT).getInt(Items.DOUBLE_ENDED_STICK_DEFALUT);
+			Items.BOX = config.getItem("Box ID", Items.BOX_DEFAULT).getInt(Items.BOX_DEFAULT);
+			Items.DOUBLE_ENDED_STICK = config.getItem("Bounded Stick ID", Items.DOUBLE_ENDED_STICK_DEFAULT).getInt(Items.DOUBLE_ENDED_STICK_DEFAULT);
 		}
 		catch (Exception e)
 		{

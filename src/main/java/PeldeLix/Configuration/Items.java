@@ -17,8 +17,8 @@ public class Items
 	public static int UPGRADED_SAPPHIRE_PICKAXE_DEFAULT = 23007;
 	public static int UPGRADED_RUBY_PICKAXE_DEFAULT = 23008;
 
-	public static int BOX_DEFALUT = 23009;
-	public static int DOUBLE_ENDED_STICK_DEFALUT = 23010;
+	public static int BOX_DEFAULT = 23009;
+	public static int DOUBLE_ENDED_STICK_DEFAULT = 23010;
 
 	/**
 	 * Set by ConfigurationHandler.init during preInit; 0 until then.

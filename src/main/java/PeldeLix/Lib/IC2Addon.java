@@ -40,9 +40,9 @@ public class IC2Addon
                     // A missing class or field throws here and is caught below. No recipe is
                     // added, and the game keeps loading.
                     bronzeIngot = (yb) Class.forName("ic2.core.IC2").getField("bronzeIngot").get(null);
-                    // The recipe is registered once for each DoubleEndedStickq entry. If that list
+                    // The recipe is registered once for each DoubleEndedSticks entry. If that list
                     // is empty, none is added.
-                    for (yd DoubleEndedStick : UpgradeTableCraftingManager.DoubleEndedStickq)
+                    for (yd DoubleEndedStick : UpgradeTableCraftingManager.DoubleEndedSticks)
                     {
                         // Shape: bronze on top and both sides, yb.F in the middle and bottom
                         // centre.

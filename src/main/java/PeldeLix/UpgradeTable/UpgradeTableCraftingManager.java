@@ -24,7 +24,7 @@ import unnamed.yd;
 public class UpgradeTableCraftingManager
 {
 	private static yd DoubleEndedStick = new yd(PeldeLixMod.DoubleEndedStick,1,-1);
-	public static List<yd> DoubleEndedStickq = Arrays.asList(DoubleEndedStick,DoubleEndedStick);
+	public static List<yd> DoubleEndedSticks = Arrays.asList(DoubleEndedStick,DoubleEndedStick);
 	private static final UpgradeTableCraftingManager instance = new UpgradeTableCraftingManager();
 	private List recipes = new ArrayList();
 	public static final UpgradeTableCraftingManager getInstance()
