@@ -27,7 +27,7 @@ public class IC2Addon
     /**
      * Looked up by reflection, so this class has no compile-time dependency on IC2.
      */
-    @SuppressWarnings({"ConstantConditions", "ConstantConditions"})
+    @SuppressWarnings("ConstantConditions")
     public static void initWorld()
     {
         try

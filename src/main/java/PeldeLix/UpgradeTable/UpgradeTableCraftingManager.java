@@ -58,7 +58,7 @@ public class UpgradeTableCraftingManager
 	        int k = 0;
 	        if (par2ArrayOfObj[i] instanceof String[])
 	        {
-	            String[] astring = (String[])((String[])par2ArrayOfObj[i++]);
+	            String[] astring = (String[])par2ArrayOfObj[i++];
 
 	            for (int l = 0; l < astring.length; ++l)
 	            {
@@ -126,12 +126,10 @@ public class UpgradeTableCraftingManager
 	 public void addBuilderShapelessRecipe(yd par1ItemStack, Object ... par2ArrayOfObj)
 	    {
 	        ArrayList arraylist = new ArrayList();
-	        Object[] aobj = par2ArrayOfObj;
-	        int i = par2ArrayOfObj.length;
 
-	        for (int j = 0; j < i; ++j)
+	        for (int j = 0; j < par2ArrayOfObj.length; ++j)
 	        {
-	            Object object1 = aobj[j];
+	            Object object1 = par2ArrayOfObj[j];
 	            if (object1 instanceof yd)
 	            {
 	                arraylist.add(((yd)object1).m());
