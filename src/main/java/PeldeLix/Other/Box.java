@@ -1,5 +1,6 @@
 package PeldeLix.Other;
 
+import PeldeLix.Lib.Languages;
 import PeldeLix.PeldeLixMod;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -28,8 +29,8 @@ public class Box extends yb {
 	public void a(yd par1ItemStack, ue par2EntityPlayer, List par3List, boolean par4) {
 		// The § codes set the colour of each tooltip line: §e for the first and §4 for the second.
 		// Each line's text comes from a localization key.
-		par3List.add("§e" + LanguageRegistry.instance().getStringLocalization("BoxInfo"));
-		par3List.add("§4" + LanguageRegistry.instance().getStringLocalization("BoxUnused"));
+		par3List.add("§e" + LanguageRegistry.instance().getStringLocalization(Languages.BoxInfo));
+		par3List.add("§4" + LanguageRegistry.instance().getStringLocalization(Languages.BoxUnused));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

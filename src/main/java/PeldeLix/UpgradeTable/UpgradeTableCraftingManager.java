@@ -1,5 +1,6 @@
 package PeldeLix.UpgradeTable;
 
+import PeldeLix.Lib.Languages;
 import PeldeLix.PeldeLixMod;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -43,7 +44,7 @@ public class UpgradeTableCraftingManager
 		// Sorting runs after every recipe is added. It sets the order in which findMatchingRecipe
 		// tries them.
 		Collections.sort(this.recipes, new UpgradeTableRecipeSorter(this));
-		System.out.println("[" + LanguageRegistry.instance().getStringLocalization("MOD_NAME") + " Debug" + "]" + this.recipes.size() + "Upgrade Table Recipes");
+		System.out.println("[" + LanguageRegistry.instance().getStringLocalization(Languages.MOD_NAME) + " Debug" + "]" + this.recipes.size() + "Upgrade Table Recipes");
 
 	}
 	/**
